@@ -29,6 +29,7 @@ public final class ExitDialogHelper {
     quitTextView.setOnClickListener(new QuitClickListener(dialog, context));
     moreThemeTextView.setOnClickListener(new MoreThemeClickListener(dialog, context));
 
+    dialog.show();
     Window window = dialog.getWindow();
     WindowManager.LayoutParams layoutParams = window.getAttributes();
     layoutParams.gravity = Gravity.CENTER;
@@ -36,7 +37,6 @@ public final class ExitDialogHelper {
     layoutParams.width = (int) (screenWidth * 0.97f);
     layoutParams.height = (int) (screenWidth * 0.97f);
     window.setAttributes(layoutParams);
-    dialog.show();
     // Content is set only after show(), because show() runs the AlertDialog's own setup, which
     // would replace a layout set earlier.
     dialog.setContentView(view);
