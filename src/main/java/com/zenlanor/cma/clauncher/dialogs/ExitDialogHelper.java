@@ -18,9 +18,9 @@ public final class ExitDialogHelper {
     final AlertDialog dialog = new AlertDialog.Builder(context).create();
     View view = View.inflate(context, R.layout.exit_dialog, null);
     int screenWidth = ScreenUtil.getScreenWidth(context);
-    ImageView backgroundImageView = (ImageView) view.findViewById(R.id.iv_background);
-    TextView quitTextView = (TextView) view.findViewById(R.id.bt_quit);
-    TextView moreThemeTextView = (TextView) view.findViewById(R.id.bt_get_more_theme);
+    ImageView backgroundImageView = view.findViewById(R.id.iv_background);
+    TextView quitTextView = view.findViewById(R.id.bt_quit);
+    TextView moreThemeTextView = view.findViewById(R.id.bt_get_more_theme);
 
     ViewGroup.LayoutParams backgroundImageViewParams = backgroundImageView.getLayoutParams();
     // The cast applies before halving, so a 1080-pixel screen gives 1047 / 2 = 523, half the
